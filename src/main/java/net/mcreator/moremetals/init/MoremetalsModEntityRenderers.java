@@ -1,5 +1,6 @@
 package net.mcreator.moremetals.init;
 
+import net.mcreator.moremetals.client.model.Modelghost;
 import net.mcreator.moremetals.client.renderer.GoldKnightRenderer;
 import net.mcreator.moremetals.client.renderer.IceKnightRenderer;
 import net.mcreator.moremetals.client.renderer.KnightRenderer;
@@ -24,5 +25,10 @@ public class MoremetalsModEntityRenderers {
 		event.registerEntityRenderer((EntityType) MoremetalsModEntities.DIAMOND_KNIGHT.get(), GoldKnightRenderer::new);
 		event.registerEntityRenderer((EntityType) MoremetalsModEntities.ICE_KNIGHT.get(), IceKnightRenderer::new);
 		event.registerEntityRenderer((EntityType) MoremetalsModEntities.WARDEN_KNIGHT.get(), WardenKnightRenderer::new);
+	}
+
+	@SubscribeEvent
+	public static void registerLayerDefinitions(EntityRenderersEvent.RegisterLayerDefinitions event) {
+		event.registerLayerDefinition(Modelghost.LAYER_LOCATION, Modelghost::createBodyLayer);
 	}
 }

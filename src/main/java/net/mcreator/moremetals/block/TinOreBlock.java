@@ -1,0 +1,6 @@
+package net.mcreator.moremetals.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class TinOreBlock extends Block {
+}
