@@ -5,7 +5,6 @@ import net.mcreator.moremetals.client.renderer.GoldKnightRenderer;
 import net.mcreator.moremetals.client.renderer.IceKnightRenderer;
 import net.mcreator.moremetals.client.renderer.KnightRenderer;
 import net.mcreator.moremetals.client.renderer.WardenKnightRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -19,12 +18,11 @@ public class MoremetalsModEntityRenderers {
 
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The raw EntityType cast lets each renderer factory be paired without matching generic
-		// parameters. get() works here because entity types are registered before this event.
-		event.registerEntityRenderer((EntityType) MoremetalsModEntities.KNIGHT.get(), KnightRenderer::new);
-		event.registerEntityRenderer((EntityType) MoremetalsModEntities.DIAMOND_KNIGHT.get(), GoldKnightRenderer::new);
-		event.registerEntityRenderer((EntityType) MoremetalsModEntities.ICE_KNIGHT.get(), IceKnightRenderer::new);
-		event.registerEntityRenderer((EntityType) MoremetalsModEntities.WARDEN_KNIGHT.get(), WardenKnightRenderer::new);
+		// get() works here because entity types are registered before this event.
+		event.registerEntityRenderer(MoremetalsModEntities.KNIGHT.get(), KnightRenderer::new);
+		event.registerEntityRenderer(MoremetalsModEntities.DIAMOND_KNIGHT.get(), GoldKnightRenderer::new);
+		event.registerEntityRenderer(MoremetalsModEntities.ICE_KNIGHT.get(), IceKnightRenderer::new);
+		event.registerEntityRenderer(MoremetalsModEntities.WARDEN_KNIGHT.get(), WardenKnightRenderer::new);
 	}
 
 	@SubscribeEvent
